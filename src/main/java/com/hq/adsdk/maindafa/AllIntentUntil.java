@@ -51,13 +51,13 @@ public class AllIntentUntil {
      * 做任务以及任何网页界面
      *
      * @param context
-     * @param str
+     * @param url
      */
-    public static void goHqMWeb(Context context, String str) {
+    public static void goHqMWeb(Context context, String url) {
         Intent intent = new Intent();
         intent.setClassName(context, "com.hq.adsdk.maindafa.WebViewActivity");
         // The address travels under the key "url", which the receiving activity must read.
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         context.startActivity(intent);
     }
 
@@ -67,10 +67,10 @@ public class AllIntentUntil {
         context.startActivity(intent);
     }
 
-    public static void goXiaoZhuHqMWeb(Context context, String str) {
+    public static void goXiaoZhuHqMWeb(Context context, String url) {
         Intent intent = new Intent();
         intent.setClassName(context, "com.hq.adsdk.maindafa.HqMWeb");
-        intent.putExtra("url", str);
+        intent.putExtra("url", url);
         context.startActivity(intent);
     }
 
